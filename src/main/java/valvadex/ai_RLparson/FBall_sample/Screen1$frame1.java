@@ -1,0 +1,79 @@
+package valvadex.ai_RLparson.FBall_sample;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.standard.Scheme;
+
+// Closure frame holding the captured response for delayed validity checks
+public class Screen1$frame1 extends ModuleBody
+{
+
+    /**
+     * Reads $response at call time, so the delayed check sees the field's current value.
+     */
+    Object isNumber() throws Throwable{
+        Object aobj[] = {
+                $response
+        };
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.makeList(aobj, 0), Screen1.Lit3851, "is a number?");
+    }
+
+    Object lessOrEqual() throws Throwable{
+        Object obj=Screen1.Lit17;
+        Object aobj[] = {
+                $response, obj
+        };
+        // True when $response is at most Lit17.
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.makeList(aobj, 0), Screen1.Lit3852, "<=");
+    }
+
+    public Object apply0(ModuleMethod modulemethod) throws Throwable {
+        // Selectors 2 and 3 belong to lambda$Fn963 and lambda$Fn964, and any other selector goes
+        // to the base class.
+        switch(modulemethod.selector)
+        {
+            default:
+                return super.apply0(modulemethod);
+
+            case 2: // '\002'
+                return isNumber();
+
+            case 3: // '\003'
+                return lessOrEqual();
+        }
+    }
+
+
+    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+            default:
+                return super.match0(modulemethod, callcontext);
+
+            case 2: // '\002'
+                callcontext.proc = modulemethod;
+                callcontext.pc = 0;
+                return 0;
+
+            case 3: // '\003'
+                callcontext.proc = modulemethod;
+                callcontext.pc = 0;
+                // The break reaches the same return 0 as case 2, so both selectors report a match.
+                break;
+        }
+        return 0;
+    }
+
+    /**
+     * Must be set before either procedure runs.
+     */
+    Object $response;
+    final ModuleMethod lambda$Fn963 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn964 = new ModuleMethod(this, 3, null, 0);
+}
