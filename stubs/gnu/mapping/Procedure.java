@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (old Kawa API): only the members this project calls.
+package gnu.mapping;
+
+public abstract class Procedure {
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] { arg1 });
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] { arg1, arg2 });
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw new UnsupportedOperationException("no applyN in " + this);
+    }
+}
