@@ -155,8 +155,6 @@ public class runtime {
             return value instanceof Number ? toText((Number) value) : String.valueOf(value);
         case "boolean":
             return value instanceof Boolean ? value : NOT_COERCED;
-        case "component":
-            return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
         default:
             return value;
         }

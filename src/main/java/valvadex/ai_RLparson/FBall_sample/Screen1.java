@@ -209,8 +209,8 @@ public class Screen1 extends Form {
     static final Symbol Lit225 = Symbol.valueOf("p$Toggle");
     static final Symbol Lit232 = Symbol.valueOf("Stop");
     static final Symbol Lit233 = Symbol.valueOf("Speak");
-    static final Symbol Lit236 = Symbol.valueOf("ShowChooseDialog");
-    static final Symbol Lit238 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit236 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit241 = Symbol.valueOf("ShowChooseDialog");
     static final Symbol Lit243 = Symbol.valueOf("Open");
     static final Symbol Lit245 = Symbol.valueOf("Start");
     static final Symbol Lit248 = Symbol.valueOf("ShowTextDialog");
@@ -268,7 +268,7 @@ public class Screen1 extends Form {
     static final Integer Lit170 = -256;
     static final Integer Lit171 = 24;
     static final Integer Lit228 = 9;
-    static final Integer Lit240 = -3;
+    static final Integer Lit238 = -3;
     static final Integer Lit244 = 59;
     static final Integer Lit251 = 6;
     static final Integer Lit388 = 50;
@@ -276,9 +276,9 @@ public class Screen1 extends Form {
     static final LList Lit229 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2 }, 0);
     static final LList Lit234 = LList.list1(Lit2);
     static final LList Lit235 = LList.list1(Lit14);
-    static final LList Lit237 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit14 }, 0);
-    static final LList Lit239 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
-    static final LList Lit242 = LList.makeList(new Object[] { Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit237 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit240 = LList.makeList(new Object[] { Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit242 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit14 }, 0);
     static final LList Lit246 = LList.list2(Lit2, Lit2);
     static final LList Lit247 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
     static final LList Lit249 = LList.makeList(new Object[] { Lit2, Lit2, Lit14 }, 0);
@@ -296,7 +296,7 @@ public class Screen1 extends Form {
             Lit79 }, 0);
     static final LList Lit231 = LList.makeList(new Object[] { Lit80, Lit83, Lit85, Lit87, Lit92, Lit94, Lit96, Lit98,
             Lit99, Lit101, Lit102, Lit104, Lit106, Lit107, Lit108, Lit112, Lit114, Lit116, Lit117, Lit119 }, 0);
-    static final LList Lit241 = LList.makeList(new Object[] { Lit23, Lit6, Lit44, Lit240 }, 0);
+    static final LList Lit239 = LList.makeList(new Object[] { Lit23, Lit6, Lit44, Lit238 }, 0);
     static final LList Lit250 = LList.makeList(new Object[] { Lit169, Lit174, Lit175, Lit176, Lit177, Lit178, Lit179,
             Lit180, Lit181, Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit192,
             Lit193 }, 0);
@@ -1626,12 +1626,12 @@ public class Screen1 extends Form {
     public Object Screen1$BackPressed() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, Boolean.FALSE) != Boolean.FALSE)
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, Boolean.FALSE)).apply0();
-        return runtime.callComponentMethod(Lit146, Lit236, LList.makeList(new Object[] { "Leave the scoreboard?", "Exit", "Exit", "Stay", Boolean.FALSE }, 0), Lit237);
+        return BtoExit$Touched(Lit4, Lit4);
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.callComponentMethod(Lit141, Lit238, LList.list1(message), Lit234);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Error ", errorNumber, " in ", functionName, ": ", message }, 0), Lit239, "join"));
+        runtime.callComponentMethod(Lit141, Lit236, LList.list1(message), Lit234);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Error ", errorNumber, " in ", functionName, ": ", message }, 0), Lit237, "join"));
     }
 
     public Object ClockFootball$Timer() throws Throwable {
@@ -1655,7 +1655,7 @@ public class Screen1 extends Form {
     public Object SpriteStartUp$EdgeReached(Object edge) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$edge = edge;
-        return runtime.yailForEach(frame.lambda$Fn596, Lit241);
+        return runtime.yailForEach(frame.lambda$Fn596, Lit239);
     }
 
     public Object SpriteStartUp$CollidedWith(Object other) throws Throwable {
@@ -1664,7 +1664,7 @@ public class Screen1 extends Form {
 
     public Object Bplay$Touched(Object x, Object y) throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " versus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE) }, 0), Lit242, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " versus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE) }, 0), Lit240, "join"));
     }
 
     public Object Bplay$CollidedWith(Object other) throws Throwable {
@@ -1672,7 +1672,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtoExit$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit146, Lit236, LList.makeList(new Object[] { "Leave the scoreboard?", "Exit", "Exit", "Stay", Boolean.FALSE }, 0), Lit237);
+        return runtime.callComponentMethod(Lit146, Lit241, LList.makeList(new Object[] { "Leave the scoreboard?", "Exit", "Exit", "Stay", Boolean.FALSE }, 0), Lit242);
     }
 
     public Object BtoExit$CollidedWith(Object other) throws Throwable {
@@ -1752,7 +1752,7 @@ public class Screen1 extends Form {
     }
 
     public Object BaSetupHelp$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit141, Lit238, LList.list1("Touch Home and Guest to pick the teams, Minutes and Seconds to set the clock, Pro/Am for 15 or 12 minute quarters, then Play."), Lit234);
+        return runtime.callComponentMethod(Lit141, Lit236, LList.list1("Touch Home and Guest to pick the teams, Minutes and Seconds to set the clock, Pro/Am for 15 or 12 minute quarters, then Play."), Lit234);
     }
 
     public Object instruct$Touched(Object x, Object y) throws Throwable {
@@ -1821,14 +1821,14 @@ public class Screen1 extends Form {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit141, Lit238, LList.list1("The minutes must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit141, Lit236, LList.list1("The minutes must be a number up to 99."), Lit234);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit206, response);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit4);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
 
     public Object BaNewGame$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit141, Lit236, LList.makeList(new Object[] { "Start a new game?", "New game", "Yes", "No", Boolean.FALSE }, 0), Lit237);
+        return runtime.callComponentMethod(Lit141, Lit241, LList.makeList(new Object[] { "Start a new game?", "New game", "Yes", "No", Boolean.FALSE }, 0), Lit242);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1843,10 +1843,10 @@ public class Screen1 extends Form {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit143, Lit238, LList.list1("The score must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit143, Lit236, LList.list1("The score must be a number up to 99."), Lit234);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit202, response);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", response }, 0), Lit242, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", response }, 0), Lit240, "join"));
     }
 
     public Object BaNotifyGst$Touched(Object x, Object y) throws Throwable {
@@ -1857,10 +1857,10 @@ public class Screen1 extends Form {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit144, Lit238, LList.list1("The score must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit144, Lit236, LList.list1("The score must be a number up to 99."), Lit234);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit203, response);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", response }, 0), Lit242, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", response }, 0), Lit240, "join"));
     }
 
     public Object BaNotifyDwn$Touched(Object x, Object y) throws Throwable {
@@ -1871,7 +1871,7 @@ public class Screen1 extends Form {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn971, frame.lambda$Fn974 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit145, Lit238, LList.list1("The down must be a number from 1 to 4."), Lit234);
+            return runtime.callComponentMethod(Lit145, Lit236, LList.list1("The down must be a number from 1 to 4."), Lit234);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit204, response);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
