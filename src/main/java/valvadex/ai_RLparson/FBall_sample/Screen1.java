@@ -207,15 +207,15 @@ public class Screen1 extends Form {
     static final Symbol Lit223 = Symbol.valueOf("p$DebugLog");
     static final Symbol Lit224 = Symbol.valueOf("p$SetSound");
     static final Symbol Lit225 = Symbol.valueOf("p$Toggle");
-    static final Symbol Lit232 = Symbol.valueOf("Stop");
-    static final Symbol Lit233 = Symbol.valueOf("Speak");
-    static final Symbol Lit236 = Symbol.valueOf("ShowAlert");
-    static final Symbol Lit241 = Symbol.valueOf("ShowChooseDialog");
-    static final Symbol Lit243 = Symbol.valueOf("Open");
-    static final Symbol Lit245 = Symbol.valueOf("Start");
-    static final Symbol Lit248 = Symbol.valueOf("ShowTextDialog");
-    static final Symbol Lit252 = Symbol.valueOf("MoveTo");
-    static final Symbol Lit253 = Symbol.valueOf("any");
+    static final Symbol Lit233 = Symbol.valueOf("Stop");
+    static final Symbol Lit234 = Symbol.valueOf("Speak");
+    static final Symbol Lit237 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit242 = Symbol.valueOf("ShowChooseDialog");
+    static final Symbol Lit244 = Symbol.valueOf("Open");
+    static final Symbol Lit246 = Symbol.valueOf("Start");
+    static final Symbol Lit249 = Symbol.valueOf("ShowTextDialog");
+    static final Symbol Lit253 = Symbol.valueOf("MoveTo");
+    static final Symbol Lit254 = Symbol.valueOf("any");
     static final Symbol Lit338 = Symbol.valueOf("Speed");
     static final Symbol Lit563 = Symbol.valueOf("SpriteStartUp");
     static final Symbol Lit2988 = Symbol.valueOf("Bounce");
@@ -268,36 +268,39 @@ public class Screen1 extends Form {
     static final Integer Lit170 = -256;
     static final Integer Lit171 = 24;
     static final Integer Lit228 = 9;
-    static final Integer Lit238 = -3;
-    static final Integer Lit244 = 59;
-    static final Integer Lit251 = 6;
+    static final Integer Lit239 = -3;
+    static final Integer Lit245 = 59;
+    static final Integer Lit252 = 6;
     static final Integer Lit388 = 50;
     static final Integer Lit2994 = 2;
     static final LList Lit229 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2 }, 0);
-    static final LList Lit234 = LList.list1(Lit2);
-    static final LList Lit235 = LList.list1(Lit14);
-    static final LList Lit237 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
-    static final LList Lit240 = LList.makeList(new Object[] { Lit2, Lit2, Lit2 }, 0);
-    static final LList Lit242 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit14 }, 0);
-    static final LList Lit246 = LList.list2(Lit2, Lit2);
-    static final LList Lit247 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
-    static final LList Lit249 = LList.makeList(new Object[] { Lit2, Lit2, Lit14 }, 0);
-    static final LList Lit2990 = LList.list2(Lit253, Lit253);
+    static final LList Lit235 = LList.list1(Lit2);
+    static final LList Lit236 = LList.list1(Lit14);
+    static final LList Lit238 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit241 = LList.makeList(new Object[] { Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit243 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit14 }, 0);
+    static final LList Lit247 = LList.list2(Lit2, Lit2);
+    static final LList Lit248 = LList.makeList(new Object[] { Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2 }, 0);
+    static final LList Lit250 = LList.makeList(new Object[] { Lit2, Lit2, Lit14 }, 0);
+    static final LList Lit2990 = LList.list2(Lit254, Lit254);
     static final LList Lit2991 = LList.list1(Lit109);
     static final LList Lit2992 = LList.list2(Lit109, Lit109);
     static final LList Lit2993 = LList.list2(Lit109, Lit109);
     static final LList Lit2995 = LList.list2(Lit109, Lit109);
-    static final LList Lit3851 = LList.list1(Lit253);
+    static final LList Lit3851 = LList.list1(Lit254);
     static final LList Lit3852 = LList.list2(Lit109, Lit109);
-    static final LList Lit3904 = LList.list1(Lit253);
+    static final LList Lit3904 = LList.list1(Lit254);
     static final LList Lit3905 = LList.list2(Lit109, Lit109);
     static final LList Lit3906 = LList.list2(Lit109, Lit109);
     static final LList Lit230 = LList.makeList(new Object[] { Lit563, Lit63, Lit67, Lit69, Lit72, Lit74, Lit76, Lit77,
             Lit79 }, 0);
     static final LList Lit231 = LList.makeList(new Object[] { Lit80, Lit83, Lit85, Lit87, Lit92, Lit94, Lit96, Lit98,
             Lit99, Lit101, Lit102, Lit104, Lit106, Lit107, Lit108, Lit112, Lit114, Lit116, Lit117, Lit119 }, 0);
-    static final LList Lit239 = LList.makeList(new Object[] { Lit23, Lit6, Lit44, Lit238 }, 0);
-    static final LList Lit250 = LList.makeList(new Object[] { Lit169, Lit174, Lit175, Lit176, Lit177, Lit178, Lit179,
+    static final LList Lit232 = LList.makeList(new Object[] { Lit80, Lit83, Lit85, Lit87, Lit92, Lit94, Lit96, Lit98,
+            Lit99, Lit100, Lit101, Lit102, Lit104, Lit106, Lit107, Lit108, Lit110, Lit111, Lit112, Lit113, Lit114,
+            Lit116, Lit117, Lit119, Lit120 }, 0);
+    static final LList Lit240 = LList.makeList(new Object[] { Lit23, Lit6, Lit44, Lit239 }, 0);
+    static final LList Lit251 = LList.makeList(new Object[] { Lit169, Lit174, Lit175, Lit176, Lit177, Lit178, Lit179,
             Lit180, Lit181, Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit192,
             Lit193 }, 0);
     /** The event handlers: selector, number of arguments, Name$Event. */
@@ -589,16 +592,16 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit135, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, Boolean.FALSE), Lit2);
     }
 
-    // Procedure ShowGame: the setup sprites hidden, the game board shown.
+    // Procedure ShowGame: the setup sprites hidden, the game board shown (one sprite of each swapping set).
     static Object lambda62() throws Throwable {
         runtime.yailForEach(lambda$Fn[89], Lit230);
         runtime.yailForEach(lambda$Fn[90], Lit231);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit215, Boolean.TRUE);
     }
 
-    // Procedure ShowSetup: the game board hidden, the setup sprites shown.
+    // Procedure ShowSetup: every sprite of the game board hidden, the setup sprites shown.
     static Object lambda63() throws Throwable {
-        runtime.yailForEach(lambda$Fn[89], Lit231);
+        runtime.yailForEach(lambda$Fn[89], Lit232);
         runtime.yailForEach(lambda$Fn[90], Lit230);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit215, Boolean.FALSE);
     }
@@ -615,7 +618,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit149, Boolean.FALSE, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit149, Boolean.FALSE, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit50, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit159, Lit232, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit159, Lit233, LList.Empty, LList.Empty);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
 
@@ -640,7 +643,7 @@ public class Screen1 extends Form {
 
     // Procedure Announce(text): spoken unless the sound is off.
     static Object lambda73(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, Boolean.FALSE), "Off"), Lit2990, "=") == Boolean.FALSE ? runtime.callComponentMethod(Lit164, Lit233, LList.list1(text), Lit234) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, Boolean.FALSE), "Off"), Lit2990, "=") == Boolean.FALSE ? runtime.callComponentMethod(Lit164, Lit234, LList.list1(text), Lit235) : Values.empty;
     }
 
     // Procedure DebugLog(text): written to the log while debugging is on.
@@ -656,7 +659,7 @@ public class Screen1 extends Form {
 
     // Procedure Toggle(sprite): its Visible flipped.
     static Object lambda749(Object sprite) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sprite, Lit50, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(sprite, Lit50)), Lit235, "not"), Lit14);
+        return runtime.setAndCoerceProperty$Ex(sprite, Lit50, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(sprite, Lit50)), Lit236, "not"), Lit14);
     }
 
     // Designer thunks, each setting one property, then the globals' initial values and procedures.
@@ -1630,8 +1633,8 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.callComponentMethod(Lit141, Lit236, LList.list1(message), Lit234);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Error ", errorNumber, " in ", functionName, ": ", message }, 0), Lit237, "join"));
+        runtime.callComponentMethod(Lit141, Lit237, LList.list1(message), Lit235);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Error ", errorNumber, " in ", functionName, ": ", message }, 0), Lit238, "join"));
     }
 
     public Object ClockFootball$Timer() throws Throwable {
@@ -1655,7 +1658,7 @@ public class Screen1 extends Form {
     public Object SpriteStartUp$EdgeReached(Object edge) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$edge = edge;
-        return runtime.yailForEach(frame.lambda$Fn596, Lit239);
+        return runtime.yailForEach(frame.lambda$Fn596, Lit240);
     }
 
     public Object SpriteStartUp$CollidedWith(Object other) throws Throwable {
@@ -1664,7 +1667,7 @@ public class Screen1 extends Form {
 
     public Object Bplay$Touched(Object x, Object y) throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " versus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE) }, 0), Lit240, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " versus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE) }, 0), Lit241, "join"));
     }
 
     public Object Bplay$CollidedWith(Object other) throws Throwable {
@@ -1672,7 +1675,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtoExit$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit146, Lit241, LList.makeList(new Object[] { "Leave the scoreboard?", "Exit", "Exit", "Stay", Boolean.FALSE }, 0), Lit242);
+        return runtime.callComponentMethod(Lit146, Lit242, LList.makeList(new Object[] { "Leave the scoreboard?", "Exit", "Exit", "Stay", Boolean.FALSE }, 0), Lit243);
     }
 
     public Object BtoExit$CollidedWith(Object other) throws Throwable {
@@ -1684,19 +1687,19 @@ public class Screen1 extends Form {
     }
 
     public Object BListHome$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit123, Lit243, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit123, Lit244, LList.Empty, LList.Empty);
     }
 
     public Object BListHome$CollidedWith(Object other) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit563)), Lit2990, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit123, Lit243, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit563)), Lit2990, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit123, Lit244, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object BListGuest$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit137, Lit243, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit137, Lit244, LList.Empty, LList.Empty);
     }
 
     public Object BListGuest$CollidedWith(Object other) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit563)), Lit2990, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit137, Lit243, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit563)), Lit2990, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit137, Lit244, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object ListHome$TouchDown() throws Throwable {
@@ -1718,7 +1721,7 @@ public class Screen1 extends Form {
     }
 
     public Object BLPMinutes$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit138, Lit243, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit138, Lit244, LList.Empty, LList.Empty);
     }
 
     public Object LPminutes$AfterPicking() throws Throwable {
@@ -1729,7 +1732,7 @@ public class Screen1 extends Form {
     }
 
     public Object BLPSeconds$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit139, Lit243, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit139, Lit244, LList.Empty, LList.Empty);
     }
 
     public Object LPseconds$AfterPicking() throws Throwable {
@@ -1752,7 +1755,7 @@ public class Screen1 extends Form {
     }
 
     public Object BaSetupHelp$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit141, Lit236, LList.list1("Touch Home and Guest to pick the teams, Minutes and Seconds to set the clock, Pro/Am for 15 or 12 minute quarters, then Play."), Lit234);
+        return runtime.callComponentMethod(Lit141, Lit237, LList.list1("Touch Home and Guest to pick the teams, Minutes and Seconds to set the clock, Pro/Am for 15 or 12 minute quarters, then Play."), Lit235);
     }
 
     public Object instruct$Touched(Object x, Object y) throws Throwable {
@@ -1780,7 +1783,7 @@ public class Screen1 extends Form {
     public Object CkSeconds$Timer() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit4), Lit2990, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit206, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, Boolean.FALSE), Lit23), Lit2992, "-"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit244);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit245);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit207, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit23), Lit2992, "-"));
         }
@@ -1790,7 +1793,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit149, Boolean.FALSE, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit149, Boolean.FALSE, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit149, Boolean.FALSE, Lit14);
-        return runtime.callComponentMethod(Lit159, Lit245, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit159, Lit246, LList.Empty, LList.Empty);
     }
 
     public Object CkMinutes$Timer() throws Throwable {
@@ -1798,7 +1801,7 @@ public class Screen1 extends Form {
     }
 
     public Object Ck60Seconds$Timer() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, Boolean.FALSE), " minutes left"), Lit246, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, Boolean.FALSE), " minutes left"), Lit247, "join"));
     }
 
     // The horn ends a quarter: the next one starts, or after the fourth the final score is read.
@@ -1808,27 +1811,27 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, Boolean.FALSE));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit4);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Quarter ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.FALSE)), Lit246, "join"));
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Quarter ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.FALSE)), Lit247, "join"));
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Final score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, Boolean.FALSE), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, Boolean.FALSE) }, 0), Lit247, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Final score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, Boolean.FALSE), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, Boolean.FALSE) }, 0), Lit248, "join"));
     }
 
     public Object BaAdjusTime$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit141, Lit248, LList.makeList(new Object[] { "Minutes left in the quarter", "Adjust time", Boolean.TRUE }, 0), Lit249);
+        return runtime.callComponentMethod(Lit141, Lit249, LList.makeList(new Object[] { "Minutes left in the quarter", "Adjust time", Boolean.TRUE }, 0), Lit250);
     }
 
     public Object Notifier1$AfterTextInput(Object response) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit141, Lit236, LList.list1("The minutes must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit141, Lit237, LList.list1("The minutes must be a number up to 99."), Lit235);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit206, response);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit4);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
 
     public Object BaNewGame$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit141, Lit241, LList.makeList(new Object[] { "Start a new game?", "New game", "Yes", "No", Boolean.FALSE }, 0), Lit242);
+        return runtime.callComponentMethod(Lit141, Lit242, LList.makeList(new Object[] { "Start a new game?", "New game", "Yes", "No", Boolean.FALSE }, 0), Lit243);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1836,42 +1839,42 @@ public class Screen1 extends Form {
     }
 
     public Object BaNotifyHme$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit143, Lit248, LList.makeList(new Object[] { "Home score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), Boolean.TRUE }, 0), Lit249);
+        return runtime.callComponentMethod(Lit143, Lit249, LList.makeList(new Object[] { "Home score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), Boolean.TRUE }, 0), Lit250);
     }
 
     public Object NotifyHme$AfterTextInput(Object response) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit143, Lit236, LList.list1("The score must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit143, Lit237, LList.list1("The score must be a number up to 99."), Lit235);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit202, response);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", response }, 0), Lit240, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE), " ", response }, 0), Lit241, "join"));
     }
 
     public Object BaNotifyGst$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit144, Lit248, LList.makeList(new Object[] { "Guest score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), Boolean.TRUE }, 0), Lit249);
+        return runtime.callComponentMethod(Lit144, Lit249, LList.makeList(new Object[] { "Guest score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), Boolean.TRUE }, 0), Lit250);
     }
 
     public Object NotifyGst$AfterTextInput(Object response) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn963, frame.lambda$Fn964 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit144, Lit236, LList.list1("The score must be a number up to 99."), Lit234);
+            return runtime.callComponentMethod(Lit144, Lit237, LList.list1("The score must be a number up to 99."), Lit235);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit203, response);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", response }, 0), Lit240, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ", response }, 0), Lit241, "join"));
     }
 
     public Object BaNotifyDwn$Touched(Object x, Object y) throws Throwable {
-        return runtime.callComponentMethod(Lit145, Lit248, LList.makeList(new Object[] { "Down", "Down 1 to 4", Boolean.TRUE }, 0), Lit249);
+        return runtime.callComponentMethod(Lit145, Lit249, LList.makeList(new Object[] { "Down", "Down 1 to 4", Boolean.TRUE }, 0), Lit250);
     }
 
     public Object NotifyDwn$AfterTextInput(Object response) throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$response = response;
         if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn971, frame.lambda$Fn974 }) == Boolean.FALSE)
-            return runtime.callComponentMethod(Lit145, Lit236, LList.list1("The down must be a number from 1 to 4."), Lit234);
+            return runtime.callComponentMethod(Lit145, Lit237, LList.list1("The down must be a number from 1 to 4."), Lit235);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit204, response);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
@@ -1894,13 +1897,13 @@ public class Screen1 extends Form {
     }
 
     public Object TableOn$Touched(Object x, Object y) throws Throwable {
-        runtime.yailForEach(lambda$Fn[90], Lit250);
+        runtime.yailForEach(lambda$Fn[90], Lit251);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, Boolean.FALSE)).apply1(Lit100);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, Boolean.FALSE)).apply1(Lit101);
     }
 
     public Object TableOff$Touched(Object x, Object y) throws Throwable {
-        runtime.yailForEach(lambda$Fn[89], Lit250);
+        runtime.yailForEach(lambda$Fn[89], Lit251);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, Boolean.FALSE)).apply1(Lit101);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, Boolean.FALSE)).apply1(Lit100);
     }
@@ -1940,10 +1943,10 @@ public class Screen1 extends Form {
     public Object Guest$CollidedWith(Object other) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit80)), Lit2990, "=") == Boolean.FALSE)
             return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, Boolean.FALSE), Lit251), Lit2992, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, Boolean.FALSE), Lit252), Lit2992, "+"));
         runtime.setAndCoerceProperty$Ex(Lit80, Lit338, Lit4, Lit109);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Touchdown ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE)), Lit246, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Touchdown ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, Boolean.FALSE)), Lit247, "join"));
     }
 
     // An arrow touched comes in front of the other one.
@@ -1957,7 +1960,7 @@ public class Screen1 extends Form {
     }
 
     public Object HmArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
-        return runtime.callComponentMethod(Lit83, Lit252, LList.list2(currentX, runtime.getProperty$1(Lit83, Lit118)), Lit2992);
+        return runtime.callComponentMethod(Lit83, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit83, Lit118)), Lit2992);
     }
 
     public Object VsArrow$TouchDown(Object x, Object y) throws Throwable {
@@ -1970,15 +1973,15 @@ public class Screen1 extends Form {
     }
 
     public Object VsArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
-        return runtime.callComponentMethod(Lit85, Lit252, LList.list2(currentX, runtime.getProperty$1(Lit85, Lit118)), Lit2992);
+        return runtime.callComponentMethod(Lit85, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit85, Lit118)), Lit2992);
     }
 
     public Object VsArrow$Touched(Object x, Object y) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ball"), Lit246, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ball"), Lit247, "join"));
     }
 
     public Object XArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
-        return runtime.callComponentMethod(Lit87, Lit252, LList.list2(currentX, runtime.getProperty$1(Lit87, Lit118)), Lit2992);
+        return runtime.callComponentMethod(Lit87, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit87, Lit118)), Lit2992);
     }
 
     // The speaker shown is the next level: High, then Low, then Off, then High again.
@@ -2013,6 +2016,6 @@ public class Screen1 extends Form {
     }
 
     public Object TextToSpeech1$AfterSpeaking(Object result) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Spoke: ", result), Lit246, "join"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Spoke: ", result), Lit247, "join"));
     }
 }

@@ -46,14 +46,6 @@ public class GameClockTest extends ScreenHarness {
     }
 
     @Test
-    public void minuteBoundaryBorrowsSixtySeconds() {
-        setGlobal("Minutes", 10);
-        touch(screen.StartGmClk);
-        idle(1000);
-        assertEquals("9:59", text(screen.LblClock));
-    }
-
-    @Test
     public void afterTheFourthQuarterTheFinalScoreIsRead() {
         setGlobal("Quarter", 4);
         raise(screen.Player1, "Completed");

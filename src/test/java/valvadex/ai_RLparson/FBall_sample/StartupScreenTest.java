@@ -69,9 +69,11 @@ public class StartupScreenTest extends ScreenHarness {
     @Test
     public void backLeavesTheBoardForSetupThenAsksToExit() {
         touch(screen.Bplay);
+        touch(screen.TableOff);
         screen.onBackPressed();
         assertTrue(visible(screen.Bplay));
         assertFalse(visible(screen.sqFootball));
+        assertFalse(visible(screen.TableOn));
         assertNull(screen.NotifyFullV.shown);
         screen.onBackPressed();
         assertNotNull(screen.NotifyFullV.shown);
