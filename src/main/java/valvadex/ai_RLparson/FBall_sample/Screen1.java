@@ -331,13 +331,18 @@ public class Screen1 extends Form {
     static final int[] Lit227 = { 89, 90, 92, 93, 796, 797 };
 
     public Canvas Canvas1;
-    public ImageSprite SpriteStartUp, Bplay, BtoExit, BListHome, BListGuest, BLPMinutes, BLPSeconds, BaSetupHelp, PorA, sqFootball, HmArrow, VsArrow, XArrow, OutOfBoundL, OutOfBoundR, Guest, BaAdjusTime, BaNewGame, TableOn, TableOff, PauseGameClk, StartGmClk, BHme1stDown, BGst1stDown, BDebugOn, BDebugOff, SpkrHigh, SpkrLow, SpkrOff, BaNotifyHme, BaNotifyGst, BaNotifyDwn, instruct, ImHelp1;
+    public ImageSprite SpriteStartUp, Bplay, BtoExit, BListHome, BListGuest, BLPMinutes, BLPSeconds, BaSetupHelp, PorA,
+            sqFootball, HmArrow, VsArrow, XArrow, OutOfBoundL, OutOfBoundR, Guest, BaAdjusTime, BaNewGame, TableOn,
+            TableOff, PauseGameClk, StartGmClk, BHme1stDown, BGst1stDown, BDebugOn, BDebugOff, SpkrHigh, SpkrLow,
+            SpkrOff, BaNotifyHme, BaNotifyGst, BaNotifyDwn, instruct, ImHelp1;
     public ListPicker ListHome, ListGuest, LPminutes, LPseconds;
     public Notifier Notifier1, NotifyHme, NotifyGst, NotifyDwn, NotifyFullV;
     public Clock ClockInitialize, ClockFootball, CkSeconds, CkMinutes, Ck60Seconds;
     public Player Player1;
     public TextToSpeech TextToSpeech1;
-    public Label LblHmeTeam, LblHmeScore, LblGstTeam, LblGstScore, LblClock, LblDown, LblQuarter, LblPossession, LblScoreSep, LblDownCap, LblQtrCap, LblPossCap, LblClockCap, LblTitle, LblHmeCap, LblGstCap, LblVersus, LblSetupCap, LblTeamsCap, LblPeriodCap, LblMinCap;
+    public Label LblHmeTeam, LblHmeScore, LblGstTeam, LblGstScore, LblClock, LblDown, LblQuarter, LblPossession,
+            LblScoreSep, LblDownCap, LblQtrCap, LblPossCap, LblClockCap, LblTitle, LblHmeCap, LblGstCap, LblVersus,
+            LblSetupCap, LblTeamsCap, LblPeriodCap, LblMinCap;
     /** The procedures of the frame by selector: designer thunks, procedures and handlers. */
     static ModuleMethod[] lambda$Fn;
     public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
@@ -1632,7 +1637,8 @@ public class Screen1 extends Form {
         return BtoExit$Touched(Lit4, Lit4);
     }
 
-    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber,
+            Object message) throws Throwable {
         runtime.callComponentMethod(Lit141, Lit237, LList.list1(message), Lit235);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] { "Error ", errorNumber, " in ", functionName, ": ", message }, 0), Lit238, "join"));
     }
@@ -1650,7 +1656,8 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit563, Lit338, Lit4, Lit109);
     }
 
-    public Object SpriteStartUp$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel) throws Throwable {
+    public Object SpriteStartUp$Flung(Object x, Object y, Object speed, Object heading, Object xvel,
+            Object yvel) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit563, Lit52, heading, Lit109);
         return runtime.setAndCoerceProperty$Ex(Lit563, Lit338, speed, Lit109);
     }
@@ -1959,7 +1966,8 @@ public class Screen1 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
 
-    public Object HmArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
+    public Object HmArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+            Object currentY) throws Throwable {
         return runtime.callComponentMethod(Lit83, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit83, Lit118)), Lit2992);
     }
 
@@ -1972,7 +1980,8 @@ public class Screen1 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
     }
 
-    public Object VsArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
+    public Object VsArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+            Object currentY) throws Throwable {
         return runtime.callComponentMethod(Lit85, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit85, Lit118)), Lit2992);
     }
 
@@ -1980,7 +1989,8 @@ public class Screen1 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, Boolean.FALSE)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, Boolean.FALSE), " ball"), Lit247, "join"));
     }
 
-    public Object XArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
+    public Object XArrow$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+            Object currentY) throws Throwable {
         return runtime.callComponentMethod(Lit87, Lit253, LList.list2(currentX, runtime.getProperty$1(Lit87, Lit118)), Lit2992);
     }
 
