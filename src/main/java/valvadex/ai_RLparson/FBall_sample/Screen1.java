@@ -1786,15 +1786,17 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit149, Boolean.TRUE, Lit14);
     }
 
-    // One second off the clock; at 0:00 the clocks stop and the horn sounds.
+    // One second off a clock that is not at 0:00; at 0:00 the clocks stop and the horn sounds.
     public Object CkSeconds$Timer() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit4), Lit2990, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit206, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, Boolean.FALSE), Lit23), Lit2992, "-"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit245);
-        } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit23), Lit2992, "-"));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[86], lambda$Fn[87] }) == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit4), Lit2990, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit206, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, Boolean.FALSE), Lit23), Lit2992, "-"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit245);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit207, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.FALSE), Lit23), Lit2992, "-"));
+            }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
         }
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.FALSE)).apply0();
         if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[86], lambda$Fn[87] }) == Boolean.FALSE)
             return Values.empty;
         runtime.setAndCoerceProperty$Ex(Lit153, Lit149, Boolean.FALSE, Lit14);

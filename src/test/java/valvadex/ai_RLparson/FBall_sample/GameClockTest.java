@@ -32,6 +32,16 @@ public class GameClockTest extends ScreenHarness {
 
     @Test
     public void periodEndsWithTheHornAndTheNextQuarterStarts() {
+        touch(screen.Bplay);
+        touch(screen.BaAdjusTime);
+        raise(screen.Notifier1, "AfterTextInput", "0");
+        touch(screen.StartGmClk);
+        idle(3000);
+        assertEquals("0:00", text(screen.LblClock));
+        assertEquals(Boolean.FALSE, get(screen.CkSeconds, "TimerEnabled"));
+        assertEquals(Boolean.FALSE, get(screen.Ck60Seconds, "TimerEnabled"));
+        assertTrue(screen.Player1.playing);
+        screen.Player1.Stop();
         setGlobal("Minutes", 0);
         setGlobal("Seconds", 2);
         touch(screen.StartGmClk);
