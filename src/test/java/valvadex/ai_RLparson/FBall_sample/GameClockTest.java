@@ -35,21 +35,16 @@ public class GameClockTest extends ScreenHarness {
         touch(screen.Bplay);
         touch(screen.BaAdjusTime);
         raise(screen.Notifier1, "AfterTextInput", "0");
-        touch(screen.StartGmClk);
-        idle(3000);
-        assertEquals("0:00", text(screen.LblClock));
-        assertEquals(Boolean.FALSE, get(screen.CkSeconds, "TimerEnabled"));
-        assertEquals(Boolean.FALSE, get(screen.Ck60Seconds, "TimerEnabled"));
-        assertTrue(screen.Player1.playing);
-        screen.Player1.Stop();
-        setGlobal("Minutes", 0);
-        setGlobal("Seconds", 2);
-        touch(screen.StartGmClk);
-        idle(2000);
-        assertEquals("0:00", text(screen.LblClock));
-        assertEquals(Boolean.FALSE, get(screen.CkSeconds, "TimerEnabled"));
-        assertEquals(Boolean.FALSE, get(screen.Ck60Seconds, "TimerEnabled"));
-        assertTrue(screen.Player1.playing);
+        for (int seconds : new int[] { 0, 2 }) {
+            setGlobal("Seconds", seconds);
+            screen.Player1.Stop();
+            touch(screen.StartGmClk);
+            idle(3000);
+            assertEquals("0:00", text(screen.LblClock));
+            assertEquals(Boolean.FALSE, get(screen.CkSeconds, "TimerEnabled"));
+            assertEquals(Boolean.FALSE, get(screen.Ck60Seconds, "TimerEnabled"));
+            assertTrue(screen.Player1.playing);
+        }
         raise(screen.Player1, "Completed");
         assertEquals("2", text(screen.LblQuarter));
         assertEquals("15:00", text(screen.LblClock));
