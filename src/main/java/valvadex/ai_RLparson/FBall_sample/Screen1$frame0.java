@@ -15,14 +15,10 @@ public class Screen1$frame0 extends ModuleBody
 
     // When the item equals the captured edge, bounces the component off it and repositions it
     Object lambda2edge(Object item) throws Throwable{
-        Object obj;
-        Object evaluated1;
-
-         evaluated1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, $edge),
-                        Screen1.Lit2990, "=");
          // Only Boolean.FALSE counts as false, so any other result from the equality primitive
          // takes the bounce branch.
-         if (evaluated1 != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, $edge),
+                        Screen1.Lit2990, "=") != Boolean.FALSE) {
              // The captured edge is passed as the single argument to the component method.
              runtime.callComponentMethod(Screen1.Lit563, Screen1.Lit2988, LList.list1($edge), Screen1.Lit2991);
 
@@ -41,7 +37,7 @@ public class Screen1$frame0 extends ModuleBody
                             , "-"), Screen1.Lit109);
 
              // Only this last property write's result is returned to the caller.
-             obj =runtime.setAndCoerceProperty$Ex(
+             return runtime.setAndCoerceProperty$Ex(
                              Screen1.Lit563, Screen1.Lit118
                              , runtime.callYailPrimitive(runtime.yail$Mndivide,
                                      LList.list2(runtime.getProperty$1(Screen1.Lit0,
@@ -51,9 +47,8 @@ public class Screen1$frame0 extends ModuleBody
                              , "yail-divide"), Screen1.Lit109);
          } else {
             // A non-matching item yields no values rather than false.
-            obj = Values.empty;
+            return Values.empty;
         }
-        return obj;
     }
 
     public Object apply1(ModuleMethod modulemethod, Object obj) throws Throwable

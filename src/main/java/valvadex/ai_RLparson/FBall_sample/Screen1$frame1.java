@@ -17,19 +17,16 @@ public class Screen1$frame1 extends ModuleBody
      * Reads $response at call time, so the delayed check sees the field's current value.
      */
     Object isNumber() throws Throwable{
-        Object aobj[] = {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.makeList(new Object[] {
                 $response
-        };
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.makeList(aobj, 0), Screen1.Lit3851, "is a number?");
+        }, 0), Screen1.Lit3851, "is a number?");
     }
 
     Object lessOrEqual() throws Throwable{
-        Object obj=Screen1.Lit17;
-        Object aobj[] = {
-                $response, obj
-        };
         // True when $response is at most Lit17.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.makeList(aobj, 0), Screen1.Lit3852, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.makeList(new Object[] {
+                $response, Screen1.Lit17
+        }, 0), Screen1.Lit3852, "<=");
     }
 
     public Object apply0(ModuleMethod modulemethod) throws Throwable {
@@ -40,10 +37,10 @@ public class Screen1$frame1 extends ModuleBody
             default:
                 return super.apply0(modulemethod);
 
-            case 2: // '\002'
+            case 2:
                 return isNumber();
 
-            case 3: // '\003'
+            case 3:
                 return lessOrEqual();
         }
     }
@@ -56,18 +53,16 @@ public class Screen1$frame1 extends ModuleBody
             default:
                 return super.match0(modulemethod, callcontext);
 
-            case 2: // '\002'
+            case 2:
                 callcontext.proc = modulemethod;
                 callcontext.pc = 0;
                 return 0;
 
-            case 3: // '\003'
+            case 3:
                 callcontext.proc = modulemethod;
                 callcontext.pc = 0;
-                // The break reaches the same return 0 as case 2, so both selectors report a match.
-                break;
+                return 0;
         }
-        return 0;
     }
 
     /**

@@ -13,45 +13,33 @@ import kawa.standard.Scheme;
 public class Screen1$frame2 extends ModuleBody
 {
 // Lazily combines the number and upper-bound checks with "and"
-Object evaluateRange() throws Throwable{
-    Object obj;
-    Object aobj[];
-    // The number check comes first, so evaluation can stop before the <= comparison sees a
-    // non-number.
-    aobj = (new Object[] {
-            lambda$Fn972, lambda$Fn973
-    });
-    // The result is false as soon as one check yields false.
-    obj = runtime.processAndDelayed$V(aobj);
-    return obj;
-}
+    Object evaluateRange() throws Throwable{
+        // The number check comes first, so evaluation can stop before the <= comparison sees a
+        // non-number. The result is false as soon as one check yields false.
+        return runtime.processAndDelayed$V(new Object[] {
+                lambda$Fn972, lambda$Fn973
+        });
+    }
 
     Object isNumber() throws Throwable{
-        Object aobj[] = new Object[] {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.makeList(new Object[] {
                 $response
-        };
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.makeList(aobj, 0), Screen1.Lit3904, "is a number?");
+        }, 0), Screen1.Lit3904, "is a number?");
     }
 
     Object lessOrEqual() throws Throwable{
-        Object aobj[];
-        Object obj=Screen1.Lit45;
-            aobj = (new Object[] {
-                    $response, obj
-            });
         // True when $response is at most Lit45.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.makeList(aobj, 0), Screen1.Lit3905, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.makeList(new Object[] {
+                $response, Screen1.Lit45
+        }, 0), Screen1.Lit3905, "<=");
     }
 
     Object greaterOrEqual() throws Throwable{
-        Object aobj[];
-        Object obj=Screen1.Lit23;
-            aobj = (new Object[] {
-                    $response, obj
-            });
         // True when $response is at least Lit23; this check is reached only through selector 7,
         // not through evaluateRange.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.makeList(aobj, 0), Screen1.Lit3906, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.makeList(new Object[] {
+                $response, Screen1.Lit23
+        }, 0), Screen1.Lit3906, ">=");
     }
 
     public Object apply0(ModuleMethod modulemethod) throws Throwable {
@@ -62,16 +50,16 @@ Object evaluateRange() throws Throwable{
             default:
                 return super.apply0(modulemethod);
 
-            case 4: // '\004'
+            case 4:
                 return isNumber();
 
-            case 5: // '\005'
+            case 5:
                 return lessOrEqual();
 
-            case 6: // '\006'
+            case 6:
                 return evaluateRange();
 
-            case 7: // '\007'
+            case 7:
                 return greaterOrEqual();
         }
     }
@@ -84,27 +72,26 @@ Object evaluateRange() throws Throwable{
                 default:
                     return super.match0(modulemethod, callcontext);
 
-                case 4: // '\004'
+                case 4:
                     callcontext.proc = modulemethod;
                     callcontext.pc = 0;
                     return 0;
 
-                case 5: // '\005'
+                case 5:
                     callcontext.proc = modulemethod;
                     callcontext.pc = 0;
                     return 0;
 
-                case 6: // '\006'
+                case 6:
                     callcontext.proc = modulemethod;
                     callcontext.pc = 0;
                     return 0;
 
-                case 7: // '\007'
+                case 7:
                     callcontext.proc = modulemethod;
                     callcontext.pc = 0;
-                    break;
+                    return 0;
             }
-        return 0;
     }
 
     /**
