@@ -2017,7 +2017,7 @@ public class Screen1$frame extends ModuleBody {
      * claimed call returns 0 with callContext.proc and callContext.pc set. This method only
      * records which procedure to run; no procedure body runs here.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The selector on the ModuleMethod is the only input to the decision. callContext is not
         // read, and nothing is written to it until a case matches. On the default path nothing is
@@ -6000,12 +6000,12 @@ public class Screen1$frame extends ModuleBody {
    * Matches one-argument calls. It returns 0 after saving the argument, the procedure and the
    * arity in ctx. A negative value rejects the call.
    */
-  public int match1(ModuleMethod pr, Object arg1, CallContext ctx) {
-    switch (pr.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
       
       case 8: // androidLogForm
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         // ctx.pc records which applyK the call context runs later, so 1 here has to pair with a
         // case in apply1 for the same selector.
         ctx.pc = 1;
@@ -6013,160 +6013,160 @@ public class Screen1$frame extends ModuleBody {
       case 10: // lookup-in-form-environment
         // Rejects a non-Symbol first argument without touching ctx. The codes count up by one per
         // argument position: -786431 for the first, up to -786428 for the fourth in match4.
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 12: // is-bound-in-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 17: // addToFormDoAfterCreation
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 18: // sendError
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 19: // processException
         if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 89: // lambda69
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 90: // lambda70
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 92: // lambda73
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 93: // lambda74
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 621: // SpriteStartUp$EdgeReached
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 623: // SpriteStartUp$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 702: // BListGuest$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 705: // Bplay$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 717: // BtoExit$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 725: // BListHome$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 763: // sqFootball$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 796: // lambda748
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 797: // lambda749
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 798: // sqFootball$EdgeReached
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 850: // OutOfBoundL$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 853: // OutOfBoundR$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 856: // Guest$CollidedWith
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1047: // Notifier1$AfterTextInput
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1048: // Notifier1$AfterChoosing
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1056: // NotifyHme$AfterTextInput
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1057: // NotifyGst$AfterTextInput
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1058: // TextToSpeech1$AfterSpeaking
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1059: // NotifyDwn$AfterTextInput
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 1060: // NotifyFullV$AfterChoosing
         ctx.value1 = arg1;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       // Selectors not listed here go to the base class, which handles procedures this class does
       // not define.
       default:
-        return super.match1(pr, arg1, ctx);
+        return super.match1(proc, arg1, ctx);
     }
   }
 
@@ -6174,10 +6174,10 @@ public class Screen1$frame extends ModuleBody {
    * Runs a one-argument call that match1 accepted. Every selector that match1 takes needs a case
    * here, or the call falls through to the base class.
    */
-  public Object apply1(ModuleMethod pr, Object arg1)
+  public Object apply1(ModuleMethod proc, Object arg1)
       throws Throwable
   {
-    switch (pr.selector) {
+    switch (proc.selector) {
       
       case 8: // androidLogForm
         $main.androidLogForm(arg1);
@@ -6268,7 +6268,7 @@ public class Screen1$frame extends ModuleBody {
       case 1060: // NotifyFullV$AfterChoosing
         return $main.NotifyFullV$AfterChoosing(arg1);
       default:
-        return super.apply1(pr, arg1);
+        return super.apply1(proc, arg1);
     }
   }
 
@@ -6276,264 +6276,264 @@ public class Screen1$frame extends ModuleBody {
    * Matches two-argument calls in the same way as match1, with ctx.pc set to 2 so apply2 runs
    * them.
    */
-  public int match2(ModuleMethod pr, Object arg1, Object arg2,
+  public int match2(ModuleMethod proc, Object arg1, Object arg2,
       CallContext ctx) {
-    switch (pr.selector) {
+    switch (proc.selector) {
       
       case 9: // add-to-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       // Selector 10 also appears in match1, so lookup-in-form-environment accepts one or two
       // arguments. Each form runs its own overload of lookupInFormEnvironment.
       case 10: // lookup-in-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 13: // add-to-global-var-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 14: // addToEvents
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 16: // addToGlobalVars
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 21: // lookupHandler
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 622: // SpriteStartUp$TouchDown
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 701: // BListGuest$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 714: // Bplay$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 718: // BtoExit$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 721: // BLPMinutes$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 724: // BListHome$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 728: // BLPSeconds$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 731: // BaSetupHelp$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 734: // PorA$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 758: // sqFootball$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 802: // HmArrow$TouchUp
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 803: // HmArrow$TouchDown
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 810: // VsArrow$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 812: // VsArrow$TouchDown
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 813: // VsArrow$TouchUp
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 822: // BaAdjusTime$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 825: // BaNewGame$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 828: // TableOn$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 831: // TableOff$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 834: // PauseGameClk$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 837: // StartGmClk$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 861: // BHme1stDown$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 874: // BGst1stDown$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 877: // BDebugOn$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 880: // BDebugOff$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 903: // SpkrHigh$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 911: // SpkrOff$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 924: // ImHelp1$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 927: // BaNotifyHme$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 930: // BaNotifyGst$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 935: // instruct$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 938: // SpkrLow$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 941: // BaNotifyDwn$Touched
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = pr;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(pr, arg1, arg2, ctx);
+        return super.match2(proc, arg1, arg2, ctx);
     }
   }
 
   /**
    * Runs a two-argument call that match2 accepted. The selectors here must mirror those in match2.
    */
-  public Object apply2(ModuleMethod pr, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
       throws Throwable
   {
-    switch (pr.selector) {
+    switch (proc.selector) {
       
       case 9: // add-to-form-environment
         {
@@ -6642,7 +6642,7 @@ public class Screen1$frame extends ModuleBody {
       case 941: // BaNotifyDwn$Touched
         return $main.BaNotifyDwn$Touched(arg1, arg2);
       default:
-        return super.apply2(pr, arg1, arg2);
+        return super.apply2(proc, arg1, arg2);
     }
   }
 
@@ -6664,7 +6664,7 @@ public class Screen1$frame extends ModuleBody {
       case 20: // dispatchEvent
         // Arguments are checked in order, and each is stored only after its check passes. A
         // failure returns the code for its own position and leaves the later ctx values unset.
-        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         if (!(arg2 instanceof String))
@@ -6695,10 +6695,10 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Runs a four-argument call that match4 accepted.
    */
-  public Object apply4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    switch (pr.selector) {
+    switch (proc.selector) {
       
       case 15: // addToComponents
         $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -6738,7 +6738,7 @@ public class Screen1$frame extends ModuleBody {
         $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
         return Values.empty;
       default:
-        return super.apply4(pr, arg1, arg2, arg3, arg4);
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -6785,10 +6785,10 @@ public class Screen1$frame extends ModuleBody {
    * Runs array-form calls that matchN accepted. Each handler takes exactly six arguments, taken by
    * position from args.
    */
-  public Object applyN(ModuleMethod pr, Object[] args)
+  public Object applyN(ModuleMethod proc, Object[] args)
       throws Throwable
   {
-    switch (pr.selector) {
+    switch (proc.selector) {
       
       case 624: // SpriteStartUp$Flung
         // matchN does not check the length of args. An array shorter than six elements throws
@@ -6803,7 +6803,7 @@ public class Screen1$frame extends ModuleBody {
       case 906: // XArrow$Dragged
         return $main.XArrow$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
       default:
-        return super.applyN(pr, args);
+        return super.applyN(proc, args);
     }
   }
 }
