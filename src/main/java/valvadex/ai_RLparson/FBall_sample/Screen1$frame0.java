@@ -51,28 +51,28 @@ public class Screen1$frame0 extends ModuleBody
         }
     }
 
-    public Object apply1(ModuleMethod modulemethod, Object obj) throws Throwable
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
     {
         // Selector 1 is the one given to lambda$Fn596; apply1 and match1 must agree on it.
-        if(modulemethod.selector == 1)
+        if(moduleMethod.selector == 1)
             return lambda2edge(obj);
-        return super.apply1(modulemethod, obj);
+        return super.apply1(moduleMethod, obj);
     }
 
-    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
     {
 
-        if(modulemethod.selector == 1)
+        if(moduleMethod.selector == 1)
         {
             // pc 1 records the one argument stored in value1, and returning 0 reports a successful
             // match.
-            callcontext.value1 = obj;
-            callcontext.proc = modulemethod;
-            callcontext.pc = 1;
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
         } else
         {
-            return super.match1(modulemethod, obj, callcontext);
+            return super.match1(moduleMethod, obj, callContext);
         }
     }
 

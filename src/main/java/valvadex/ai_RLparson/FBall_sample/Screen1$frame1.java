@@ -29,13 +29,13 @@ public class Screen1$frame1 extends ModuleBody
         }, 0), Screen1.Lit3852, "<=");
     }
 
-    public Object apply0(ModuleMethod modulemethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selectors 2 and 3 belong to lambda$Fn963 and lambda$Fn964, and any other selector goes
         // to the base class.
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
             default:
-                return super.apply0(modulemethod);
+                return super.apply0(moduleMethod);
 
             case 2:
                 return isNumber();
@@ -46,21 +46,21 @@ public class Screen1$frame1 extends ModuleBody
     }
 
 
-    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
             default:
-                return super.match0(modulemethod, callcontext);
+                return super.match0(moduleMethod, callContext);
 
             case 2:
-                callcontext.proc = modulemethod;
-                callcontext.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
 
             case 3:
-                callcontext.proc = modulemethod;
-                callcontext.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
         }
     }

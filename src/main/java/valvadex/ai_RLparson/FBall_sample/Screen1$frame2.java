@@ -42,13 +42,13 @@ public class Screen1$frame2 extends ModuleBody
         }, 0), Screen1.Lit3906, ">=");
     }
 
-    public Object apply0(ModuleMethod modulemethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 4 runs isNumber (lambda$Fn972), 5 runs lessOrEqual (lambda$Fn973), 6 runs
         // evaluateRange (lambda$Fn971) and 7 runs greaterOrEqual (lambda$Fn974).
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
             default:
-                return super.apply0(modulemethod);
+                return super.apply0(moduleMethod);
 
             case 4:
                 return isNumber();
@@ -64,32 +64,32 @@ public class Screen1$frame2 extends ModuleBody
         }
     }
 
-    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
             // All four are zero-argument procedures, so a match stores no values and sets pc to 0.
-            switch(modulemethod.selector)
+            switch(moduleMethod.selector)
             {
                 default:
-                    return super.match0(modulemethod, callcontext);
+                    return super.match0(moduleMethod, callContext);
 
                 case 4:
-                    callcontext.proc = modulemethod;
-                    callcontext.pc = 0;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 0;
                     return 0;
 
                 case 5:
-                    callcontext.proc = modulemethod;
-                    callcontext.pc = 0;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 0;
                     return 0;
 
                 case 6:
-                    callcontext.proc = modulemethod;
-                    callcontext.pc = 0;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 0;
                     return 0;
 
                 case 7:
-                    callcontext.proc = modulemethod;
-                    callcontext.pc = 0;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 0;
                     return 0;
             }
     }
